@@ -27,6 +27,7 @@ public class MainApplication extends NavigationApplication implements ReactInsta
 
   protected List<ReactPackage> getPackages() {
       System.out.println("BuildConfig.CODEPUSH_KEY");
+      CodePush.setReactInstanceHolder(this);
       // CodePush gets the same DEBUG flag that isDebug reports, so both follow the build type.
       return Arrays.<ReactPackage>asList(
             new MainReactPackage(),

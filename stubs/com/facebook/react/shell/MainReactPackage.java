@@ -1,0 +1,3 @@
+// Stand-in for the package MainReactPackage.
+package com.facebook.react.shell;
+public class MainReactPackage implements com.facebook.react.ReactPackage {}

@@ -1,0 +1,3 @@
+// Stand-in for the package MPAndroidChartPackage.
+package com.github.wuxudong.rncharts;
+public class MPAndroidChartPackage implements com.facebook.react.ReactPackage {}
