@@ -8,8 +8,7 @@ public abstract class NavigationApplication extends Application {
   @Override
   public void onCreate() {
     super.onCreate();
-    List<ReactPackage> packages = createAdditionalReactPackages();
-    manager = new ReactInstanceManager(packages, getJSBundleFile(), getJSMainModuleName(), isDebug());
+    manager = new ReactInstanceManager(createAdditionalReactPackages(), getJSBundleFile(), getJSMainModuleName(), isDebug());
   }
   public ReactNativeHost getReactNativeHost() { return () -> manager; }
   public abstract List<ReactPackage> createAdditionalReactPackages();
